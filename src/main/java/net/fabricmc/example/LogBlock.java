@@ -14,7 +14,7 @@ public class LogBlock extends class_2248 {
         super(settings);
         // Set DIRECTION's starting value on the default state; DIRECTION must also be the property
         // added in method_9515 below, or this state has no such property.
-        this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(DIRECTION, class_2350.field_11036));
+        this.method_9590(this.method_9595().method_11664().method_11657(DIRECTION, class_2350.field_11036));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
