@@ -5,7 +5,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class LogBlock extends class_2248 {
@@ -18,6 +17,6 @@ public class LogBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{DIRECTION});
+        stateManager.method_11667(DIRECTION);
     }
 }
