@@ -71,13 +71,13 @@ public void onInitialize() {
     
     //Blocks
     class_2378.method_10230(class_2378.field_11146, new class_2960("materially", "fabric_block"), fabric_block);
-    class_2378.method_10230(class_2378.field_11142, new class_2960("materially","fabric_block"), new class_1747(fabric_block, (new FabricItemSettings()).group(class_1761.field_7931)));
+    class_2378.method_10230(class_2378.field_11142, new class_2960("materially","fabric_block"), new class_1747(fabric_block, new FabricItemSettings().group(class_1761.field_7931)));
     class_2378.method_10230(class_2378.field_11146, new class_2960("materially", "sulfur_ore"), sulfur_ore_block);
-    class_2378.method_10230(class_2378.field_11142, new class_2960("materially","sulfur_ore"), new class_1747(sulfur_ore_block, (new FabricItemSettings()).group(class_1761.field_7931)));
+    class_2378.method_10230(class_2378.field_11142, new class_2960("materially","sulfur_ore"), new class_1747(sulfur_ore_block, new FabricItemSettings().group(class_1761.field_7931)));
     class_2378.method_10230(class_2378.field_11146, new class_2960("materially", "inlaid_warped_planks"), inlaid_warped_planks);
-    class_2378.method_10230(class_2378.field_11142, new class_2960("materially","inlaid_warped_planks"), new class_1747(inlaid_warped_planks, (new FabricItemSettings()).group(class_1761.field_7931)));
+    class_2378.method_10230(class_2378.field_11142, new class_2960("materially","inlaid_warped_planks"), new class_1747(inlaid_warped_planks, new FabricItemSettings().group(class_1761.field_7931)));
     class_2378.method_10230(class_2378.field_11146, new class_2960("materially", "inlaid_crimson_planks"), inlaid_crimson_planks);
-    class_2378.method_10230(class_2378.field_11142, new class_2960("materially","inlaid_crimson_planks"), new class_1747(inlaid_crimson_planks, (new FabricItemSettings()).group(class_1761.field_7931)));
+    class_2378.method_10230(class_2378.field_11142, new class_2960("materially","inlaid_crimson_planks"), new class_1747(inlaid_crimson_planks, new FabricItemSettings().group(class_1761.field_7931)));
     
     // Add entity loot
     LootTableLoadingCallback.EVENT.register((resourceManager, lootManager, identifier, fabricLootSupplierBuilder, lootTableSetter ) -> {
